@@ -16,6 +16,7 @@ import net.neoforged.neoforge.event.server.*;
 public class Main {
 	public static List<String> printed = new ArrayList<>();
 	static void print(Object line) { System.out.println(line); printed.add("" + line); }
+	// The mixin loader's part, by hand.
 	static class Settings extends NoiseGeneratorSettings implements DesertialModBiomes.DesertialModNoiseGeneratorSettings {
 		NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
 		public SurfaceRules.RuleSource surfaceRule() { return mixin.surfaceRule(args -> super.surfaceRule()); }
