@@ -37,9 +37,10 @@ public class Main {
 		for (var tab : List.of(CreativeModeTabs.INGREDIENTS, new ResourceKey<>("minecraft:combat")))
 			print(tab + " gets " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).accepted);
 		print(bus.post(new RegisterParticleProvidersEvent()).providers.get(DesertialModParticleTypes.DUNE_DUST_PUFF.get()).apply(new SpriteSet("puff")).createParticle(null, null, 1, 2, 3, 4, 5, 6));
+		var plugin = new DesertialModJeiInformation();
 		var jei = new mezz.jei.api.registration.IRecipeRegistration();
-		new DesertialModJeiInformation().registerRecipes(jei);
-		print(new DesertialModJeiInformation().getPluginUid() + " " + jei.pages);
+		plugin.registerRecipes(jei);
+		print(plugin.getPluginUid() + " " + jei.pages);
 		Settings overworld = new Settings(), nether = new Settings();
 		Runnable rules = () -> print("overworld " + overworld.surfaceRule() + ", nether " + nether.surfaceRule());
 		rules.run();
